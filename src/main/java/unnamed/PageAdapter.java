@@ -54,7 +54,7 @@ public class PageAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.raw_item, null);
 			holder = new ViewHolder();
-			holder.label = (TextView) convertView.findViewById(R.id.txt);
+			holder.label = convertView.findViewById(R.id.txt);
 			convertView.setTag(holder);
 		}
 		else {
